@@ -144,8 +144,8 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 			// rend=6. For example, pressing dots 1 and 4, then Letter, appends C. These are
 			// separate ifs, not else-if. A match clears all six counts, and every pattern needs at
 			// least one count of 1, so no later test matches on the same press and at most one
-			// letter is added. When nothing matches, the counts are kept and carry into the next
-			// Letter press.
+			// letter is added. When nothing matches, the counts are cleared after the tests all the
+			// same, so the next letter starts from no dots.
 			if (introCount == 1 && smartphoneCount == 0 && softwareCount == 0
 					&& rtopCount == 0 && rmiddleCount == 0 && rendCount == 0 ) 
 			{
@@ -463,6 +463,12 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 				smartphoneCount = 0;
 				introCount = 0;
 			}
+			rendCount = 0;
+			rmiddleCount = 0;
+			rtopCount = 0;
+			softwareCount = 0;
+			smartphoneCount = 0;
+			introCount = 0;
 		}
 		if(field == zhuButton)
 		{

@@ -14,8 +14,8 @@ import org.junit.Test;
 /**
  * Runs the app as a user does: the keys are typed on standard input (button numbers, "back"),
  * and what the screens and alerts print is read back. On the entry screen dots 1-3 are buttons
- * 1-3, Letter 4, Enter 5, Test 6, dots 4-6 are 7-9 and Blank 10. Every letter typed here ends in a
- * match, so the shared dot counts are left at zero.
+ * 1-3, Letter 4, Enter 5, Test 6, dots 4-6 are 7-9 and Blank 10. Every run presses Letter after
+ * its last dots, and Letter clears the shared dot counts, so no run leaves dots for the next.
  */
 public class BlackBerryTest
 {
@@ -61,7 +61,7 @@ public class BlackBerryTest
 	@Test
 	public void lettersAndBlankMakeTheMessageThatTestShows()
 	{
-		assertEquals("Alert: Begin:A C\n", alerts(run("1 4 4 10 1 7 4 6")));
+		assertEquals("Alert: Begin:A C\n", alerts(run("1 4 4 10 3 3 4 1 7 4 6")));
 	}
 	@Test
 	public void enterShowsTheSecondScreenWhichShowsTheMessageAndEndsTheApp()
