@@ -25,23 +25,23 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 	private VerticalFieldManager menuLayout;
 	private VerticalFieldManager menuLayouttwo;
 	private HorizontalFieldManager themeLayout;
-	private ButtonField introButton;
-	private ButtonField smartphoneButton;
-	private ButtonField softwareButton;
-	private ButtonField rtopButton;
-	private ButtonField rmiddleButton;
-	private ButtonField rendButton;
+	private ButtonField dot1Button;
+	private ButtonField dot2Button;
+	private ButtonField dot3Button;
+	private ButtonField dot4Button;
+	private ButtonField dot5Button;
+	private ButtonField dot6Button;
 	private ButtonField zhuButton;
 	private ButtonField word;
 	private ButtonField sentence;
 	private ButtonField kongButton;
 	// Press counts of the six Braille dot buttons (dots 1 to 6)
-	private static int introCount = 0;
-	private static int smartphoneCount = 0;
-	private static int softwareCount = 0;
-	private static int rtopCount = 0;
-	private static int rmiddleCount = 0;
-	private static int rendCount = 0;
+	private static int dot1Count = 0;
+	private static int dot2Count = 0;
+	private static int dot3Count = 0;
+	private static int dot4Count = 0;
+	private static int dot5Count = 0;
+	private static int dot6Count = 0;
 	private static int spare = 0;
 	private BitmapField imageField;
 	private Bitmap image;
@@ -61,18 +61,18 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
  		menuLayouttwo = new VerticalFieldManager(8589934592L);
  		menuLayouttwo.setBackground(BackgroundFactory.createSolidBackground(0x000000));  
  		themeLayout = new HorizontalFieldManager(17179869184L);
- 		introButton = new ButtonField("O");
- 		introButton.setChangeListener(this);
- 		smartphoneButton = new ButtonField("O");
- 		smartphoneButton.setChangeListener(this);
- 		softwareButton = new ButtonField("O");
- 		softwareButton.setChangeListener(this);
- 		rtopButton = new ButtonField("O");
- 		rtopButton.setChangeListener(this);
- 		rmiddleButton = new ButtonField("O");
- 		rmiddleButton.setChangeListener(this);
- 		rendButton = new ButtonField("O");
- 		rendButton.setChangeListener(this);
+ 		dot1Button = new ButtonField("O");
+ 		dot1Button.setChangeListener(this);
+ 		dot2Button = new ButtonField("O");
+ 		dot2Button.setChangeListener(this);
+ 		dot3Button = new ButtonField("O");
+ 		dot3Button.setChangeListener(this);
+ 		dot4Button = new ButtonField("O");
+ 		dot4Button.setChangeListener(this);
+ 		dot5Button = new ButtonField("O");
+ 		dot5Button.setChangeListener(this);
+ 		dot6Button = new ButtonField("O");
+ 		dot6Button.setChangeListener(this);
  		kongButton = new ButtonField("Blank");
  		kongButton.setChangeListener(this);
  		word = new ButtonField("Letter");
@@ -83,12 +83,12 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
  		zhuButton.setChangeListener(this);
  		// menuLayout holds dots 1 to 3 and menuLayouttwo holds dots 4 to 6. The add order sets
  		// top-to-bottom position, so dots 1 and 4 are at the top.
- 		menuLayout.add(introButton);
- 		menuLayout.add(smartphoneButton);
- 		menuLayout.add(softwareButton);
- 		menuLayouttwo.add(rtopButton);
- 		menuLayouttwo.add(rmiddleButton);
- 		menuLayouttwo.add(rendButton);
+ 		menuLayout.add(dot1Button);
+ 		menuLayout.add(dot2Button);
+ 		menuLayout.add(dot3Button);
+ 		menuLayouttwo.add(dot4Button);
+ 		menuLayouttwo.add(dot5Button);
+ 		menuLayouttwo.add(dot6Button);
  		menuLayout.add(word);
  		menuLayouttwo.add(kongButton);
  		themeLayout.add(sentence);
@@ -107,29 +107,29 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 		// A dot press only raises its count; nothing is appended until Letter. The order of
 		// presses does not matter. Pressing the same dot twice gives a count of 2, which no letter
 		// accepts.
-		if(field == introButton)
+		if(field == dot1Button)
 		{
-			introCount++;
+			dot1Count++;
 		}
-		if(field == smartphoneButton)
+		if(field == dot2Button)
 		{
-			smartphoneCount++;
+			dot2Count++;
 		}
-		if(field == softwareButton)
+		if(field == dot3Button)
 		{
-			softwareCount++;
+			dot3Count++;
 		}
-		if(field == rtopButton)
+		if(field == dot4Button)
 		{
-			rtopCount++;
+			dot4Count++;
 		}
-		if(field == rmiddleButton)
+		if(field == dot5Button)
 		{
-			rmiddleCount++;
+			dot5Count++;
 		}
-		if(field == rendButton)
+		if(field == dot6Button)
 		{
-			rendCount++;
+			dot6Count++;
 		}
 		if(field == kongButton)
 		{
@@ -140,335 +140,335 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 		// Decode the pressed dots as a Braille letter and reset the counts
 		if(field == word)
 		{
-			// Dots follow standard Braille: intro=1, smartphone=2, software=3, rtop=4, rmiddle=5,
-			// rend=6. For example, pressing dots 1 and 4, then Letter, appends C. These are
+			// Dots follow standard Braille numbering. For example, pressing dots 1 and 4, then
+			// Letter, appends C. These are
 			// separate ifs, not else-if. A match clears all six counts, and every pattern needs at
 			// least one count of 1, so no later test matches on the same press and at most one
 			// letter is added. When nothing matches, the counts are cleared after the tests all the
 			// same, so the next letter starts from no dots.
-			if (introCount == 1 && smartphoneCount == 0 && softwareCount == 0
-					&& rtopCount == 0 && rmiddleCount == 0 && rendCount == 0 ) 
+			if (dot1Count == 1 && dot2Count == 0 && dot3Count == 0
+					&& dot4Count == 0 && dot5Count == 0 && dot6Count == 0 ) 
 			{
 				
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "A";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && smartphoneCount == 1 && softwareCount == 0
-					&& rtopCount == 0 && rmiddleCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot2Count == 1 && dot3Count == 0
+					&& dot4Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "B";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && rtopCount == 1 && smartphoneCount == 0
-					&& softwareCount == 0 && rmiddleCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot4Count == 1 && dot2Count == 0
+					&& dot3Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "C";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && rtopCount == 1 && rmiddleCount == 1
-					&& smartphoneCount == 0 && softwareCount == 0
-					&& rendCount == 0) 
+			if (dot1Count == 1 && dot4Count == 1 && dot5Count == 1
+					&& dot2Count == 0 && dot3Count == 0
+					&& dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "D";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && rmiddleCount == 1 && smartphoneCount == 0
-					&& softwareCount == 0 && rtopCount == 0 && rendCount == 0) {
+			if (dot1Count == 1 && dot5Count == 1 && dot2Count == 0
+					&& dot3Count == 0 && dot4Count == 0 && dot6Count == 0) {
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "E";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && rtopCount == 1 && smartphoneCount == 1
-					&& softwareCount == 0 && rmiddleCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot4Count == 1 && dot2Count == 1
+					&& dot3Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "F";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && rtopCount == 1 && smartphoneCount == 1
-					&& rmiddleCount == 1 && softwareCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot4Count == 1 && dot2Count == 1
+					&& dot5Count == 1 && dot3Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "G";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && smartphoneCount == 1 && rmiddleCount == 1
-					&& softwareCount == 0 && rtopCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot2Count == 1 && dot5Count == 1
+					&& dot3Count == 0 && dot4Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "H";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			// I, J, S, T and W have no dot 1, so these tests require introCount to be 0.
-			if (rtopCount == 1 && smartphoneCount == 1 && introCount == 0
-					&& softwareCount == 0 && rmiddleCount == 0 && rendCount == 0) 
+			// I, J, S, T and W have no dot 1, so these tests require dot1Count to be 0.
+			if (dot4Count == 1 && dot2Count == 1 && dot1Count == 0
+					&& dot3Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "I";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (rtopCount == 1 && smartphoneCount == 1 && rmiddleCount == 1
-					&& introCount == 0 && softwareCount == 0 && rendCount == 0) 
+			if (dot4Count == 1 && dot2Count == 1 && dot5Count == 1
+					&& dot1Count == 0 && dot3Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "J";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
 			// K to T repeat A to J with dot 3 added; for example, K is dots 1 and 3 and T is dots
 			// 2, 3, 4 and 5.
-			if (introCount == 1 && softwareCount == 1 && smartphoneCount == 0
-					&& rtopCount == 0 && rmiddleCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot3Count == 1 && dot2Count == 0
+					&& dot4Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "K";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && softwareCount == 1 && smartphoneCount == 1
-					&& rtopCount == 0 && rmiddleCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot3Count == 1 && dot2Count == 1
+					&& dot4Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "L";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && softwareCount == 1 && rtopCount == 1
-					&& smartphoneCount == 0 && rmiddleCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot3Count == 1 && dot4Count == 1
+					&& dot2Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "M";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && softwareCount == 1 && rtopCount == 1
-					&& rmiddleCount == 1 && smartphoneCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot3Count == 1 && dot4Count == 1
+					&& dot5Count == 1 && dot2Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "N";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && softwareCount == 1 && rmiddleCount == 1
-					&& smartphoneCount == 0 && rtopCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot3Count == 1 && dot5Count == 1
+					&& dot2Count == 0 && dot4Count == 0 && dot6Count == 0) 
 			{
 			mangwen = "Limingyang";
 			this.context.screen.wm = this.context.screen.wm + "O";
-			rendCount = 0;
-			rmiddleCount = 0;
-			rtopCount = 0;
-			softwareCount = 0;
-			smartphoneCount = 0;
-			introCount = 0;
+			dot6Count = 0;
+			dot5Count = 0;
+			dot4Count = 0;
+			dot3Count = 0;
+			dot2Count = 0;
+			dot1Count = 0;
 			}
-			if (introCount == 1 && smartphoneCount == 1 && softwareCount == 1
-					&& rtopCount == 1 && rmiddleCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot2Count == 1 && dot3Count == 1
+					&& dot4Count == 1 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "P";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && softwareCount == 1 && rmiddleCount == 1
-					&& smartphoneCount == 1 && rtopCount == 1 && rendCount == 0) 
+			if (dot1Count == 1 && dot3Count == 1 && dot5Count == 1
+					&& dot2Count == 1 && dot4Count == 1 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "Q";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (introCount == 1 && softwareCount == 1 && rmiddleCount == 1
-					&& smartphoneCount == 1 && rtopCount == 0 && rendCount == 0) 
+			if (dot1Count == 1 && dot3Count == 1 && dot5Count == 1
+					&& dot2Count == 1 && dot4Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "R";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (softwareCount == 1 && rtopCount == 1 && smartphoneCount == 1
-					&& introCount == 0 && rmiddleCount == 0 && rendCount == 0) 
+			if (dot3Count == 1 && dot4Count == 1 && dot2Count == 1
+					&& dot1Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "S";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (softwareCount == 1 && rtopCount == 1 && smartphoneCount == 1
-					&& rmiddleCount == 1 && introCount == 0 && rendCount == 0) 
+			if (dot3Count == 1 && dot4Count == 1 && dot2Count == 1
+					&& dot5Count == 1 && dot1Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "T";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
 			// U, V, X, Y and Z repeat A to E with dots 3 and 6 added; W below is J plus dot 6.
-			if (softwareCount == 1 && introCount == 1 && rendCount == 1
-					&& smartphoneCount == 0 && rtopCount == 0 && rmiddleCount == 0) 
+			if (dot3Count == 1 && dot1Count == 1 && dot6Count == 1
+					&& dot2Count == 0 && dot4Count == 0 && dot5Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "U";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (softwareCount == 1 && introCount == 1 && smartphoneCount == 1
-					&& rendCount == 1 && rtopCount == 0 && rmiddleCount == 0) 
+			if (dot3Count == 1 && dot1Count == 1 && dot2Count == 1
+					&& dot6Count == 1 && dot4Count == 0 && dot5Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "V";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (rendCount == 1 && rtopCount == 1 && smartphoneCount == 1
-					&& rmiddleCount == 1 && introCount == 0 && softwareCount == 0) 
+			if (dot6Count == 1 && dot4Count == 1 && dot2Count == 1
+					&& dot5Count == 1 && dot1Count == 0 && dot3Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "W";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (softwareCount == 1 && rtopCount == 1 && rendCount == 1
-					&& introCount == 1 && smartphoneCount == 0 && rmiddleCount == 0) 
+			if (dot3Count == 1 && dot4Count == 1 && dot6Count == 1
+					&& dot1Count == 1 && dot2Count == 0 && dot5Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "X";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (softwareCount == 1 && rtopCount == 1 && rendCount == 1
-					&& introCount == 1 && rmiddleCount == 1 && smartphoneCount == 0) 
+			if (dot3Count == 1 && dot4Count == 1 && dot6Count == 1
+					&& dot1Count == 1 && dot5Count == 1 && dot2Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "Y";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			if (softwareCount == 1 && rendCount == 1 && introCount == 1
-					&& rmiddleCount == 1 && smartphoneCount == 0 && rtopCount == 0) 
+			if (dot3Count == 1 && dot6Count == 1 && dot1Count == 1
+					&& dot5Count == 1 && dot2Count == 0 && dot4Count == 0) 
 			{
 				mangwen = "Limingyang";
 				this.context.screen.wm = this.context.screen.wm + "Z";
-				rendCount = 0;
-				rmiddleCount = 0;
-				rtopCount = 0;
-				softwareCount = 0;
-				smartphoneCount = 0;
-				introCount = 0;
+				dot6Count = 0;
+				dot5Count = 0;
+				dot4Count = 0;
+				dot3Count = 0;
+				dot2Count = 0;
+				dot1Count = 0;
 			}
-			rendCount = 0;
-			rmiddleCount = 0;
-			rtopCount = 0;
-			softwareCount = 0;
-			smartphoneCount = 0;
-			introCount = 0;
+			dot6Count = 0;
+			dot5Count = 0;
+			dot4Count = 0;
+			dot3Count = 0;
+			dot2Count = 0;
+			dot1Count = 0;
 		}
 		if(field == zhuButton)
 		{
