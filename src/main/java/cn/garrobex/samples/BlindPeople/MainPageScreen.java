@@ -31,10 +31,10 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 	private ButtonField dot4Button;
 	private ButtonField dot5Button;
 	private ButtonField dot6Button;
-	private ButtonField zhuButton;
-	private ButtonField word;
-	private ButtonField sentence;
-	private ButtonField kongButton;
+	private ButtonField testButton;
+	private ButtonField letterButton;
+	private ButtonField enterButton;
+	private ButtonField blankButton;
 	// Press counts of the six Braille dot buttons (dots 1 to 6)
 	private static int dot1Count = 0;
 	private static int dot2Count = 0;
@@ -73,14 +73,14 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
  		dot5Button.setChangeListener(this);
  		dot6Button = new ButtonField("O");
  		dot6Button.setChangeListener(this);
- 		kongButton = new ButtonField("Blank");
- 		kongButton.setChangeListener(this);
- 		word = new ButtonField("Letter");
- 		word.setChangeListener(this);
- 		sentence = new ButtonField("Enter");
- 		sentence.setChangeListener(this);
- 		zhuButton = new ButtonField("Test");
- 		zhuButton.setChangeListener(this);
+ 		blankButton = new ButtonField("Blank");
+ 		blankButton.setChangeListener(this);
+ 		letterButton = new ButtonField("Letter");
+ 		letterButton.setChangeListener(this);
+ 		enterButton = new ButtonField("Enter");
+ 		enterButton.setChangeListener(this);
+ 		testButton = new ButtonField("Test");
+ 		testButton.setChangeListener(this);
  		// menuLayout holds dots 1 to 3 and menuLayouttwo holds dots 4 to 6. The add order sets
  		// top-to-bottom position, so dots 1 and 4 are at the top.
  		menuLayout.add(dot1Button);
@@ -89,10 +89,10 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
  		menuLayouttwo.add(dot4Button);
  		menuLayouttwo.add(dot5Button);
  		menuLayouttwo.add(dot6Button);
- 		menuLayout.add(word);
- 		menuLayouttwo.add(kongButton);
- 		themeLayout.add(sentence);
- 		themeLayout.add(zhuButton);
+ 		menuLayout.add(letterButton);
+ 		menuLayouttwo.add(blankButton);
+ 		themeLayout.add(enterButton);
+ 		themeLayout.add(testButton);
  		this.image = Bitmap.getBitmapResource("lucky.PNG");
  		imageField=new BitmapField(image);
  		parentLayout.add(imageField);
@@ -131,14 +131,14 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 		{
 			dot6Count++;
 		}
-		if(field == kongButton)
+		if(field == blankButton)
 		{
 			// This writes the second screen's wm directly, so its Show message button sees the
 			// same text.
 			this.context.screen.wm = this.context.screen.wm + ' ';
 		}
 		// Decode the pressed dots as a Braille letter and reset the counts
-		if(field == word)
+		if(field == letterButton)
 		{
 			// Dots follow standard Braille numbering. For example, pressing dots 1 and 4, then
 			// Letter, appends C. These are
@@ -470,12 +470,12 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 			dot2Count = 0;
 			dot1Count = 0;
 		}
-		if(field == zhuButton)
+		if(field == testButton)
 		{
 			// This shows the same accumulated text as the second screen's Show message button.
 			Dialog.alert(this.context.screen.wm);
 		}
-		if(field == sentence)
+		if(field == enterButton)
 		{
 			// Dialog.alert is modal, so the screen closes only after the alert is dismissed;
 			// closing reveals the second screen pushed beneath it.

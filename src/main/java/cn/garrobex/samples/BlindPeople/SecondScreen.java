@@ -18,7 +18,7 @@ class SecondScreen extends MainScreen implements FieldChangeListener
 {
 	public String wm = "Begin::";
 	public static final String TITLE_STRING = "My information is:";
-	private ButtonField zhuButton;
+	private ButtonField showMessageButton;
 	private VerticalFieldManager menuLayout;
 	private HorizontalFieldManager parentLayout;
 	
@@ -33,15 +33,15 @@ class SecondScreen extends MainScreen implements FieldChangeListener
 				0x00FFFF, 0x00FFFF, 0x808000, 0x808000));  
  		menuLayout = new VerticalFieldManager(64424509440L);
  		menuLayout.setBackground(BackgroundFactory.createSolidBackground(0x000000)); 
- 		zhuButton = new ButtonField("Show message:");
- 		zhuButton.setChangeListener(this);
+ 		showMessageButton = new ButtonField("Show message:");
+ 		showMessageButton.setChangeListener(this);
  		parentLayout.add(menuLayout);
- 		parentLayout.add(zhuButton);
+ 		parentLayout.add(showMessageButton);
  		add(parentLayout);
 	}
 	public void fieldChanged(Field field, int context)
 	{
-		if(field == zhuButton)
+		if(field == showMessageButton)
 		{
 			Dialog.alert(wm);
 		}
