@@ -14,18 +14,18 @@ public class BlackBerry extends UiApplication
 	}
 	public BlackBerry()
     {   	
-		MainPageScreen like = new MainPageScreen(this);
+		MainPageScreen entryScreen = new MainPageScreen(this);
 		// zong takes mangwen's value once, here; later assignments to mangwen reach neither zong
-		// nor the second screen's wm.
-		zong = like.mangwen;
-		screen = new SecondScreen(this, like, zong);
+		// nor the second screen's message.
+		zong = entryScreen.mangwen;
+		screen = new SecondScreen(this, entryScreen, zong);
 		LabelField label = new LabelField("If you are sure to send the message,Please press the button:Xiaoma");
-		LabelField tiao = new LabelField("Begin");
+		LabelField beginLabel = new LabelField("Begin");
 		screen.add(label);
-		like.add(tiao);
+		entryScreen.add(beginLabel);
 	    // This screen is pushed first, so it sits beneath the entry screen and shows once that
 	    // screen closes.
 	    pushScreen(screen);	    
-        pushScreen(like);
+        pushScreen(entryScreen);
     }
 }

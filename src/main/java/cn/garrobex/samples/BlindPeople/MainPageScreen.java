@@ -14,9 +14,9 @@ import net.rim.device.api.ui.decor.BackgroundFactory;
 
 /**
  * Braille entry screen. Six dot buttons are laid out in two columns of three, like a Braille cell.
- * Letter decodes the pressed dots and appends the letter to the second screen's wm. Blank appends
- * a space, Test shows the text and Enter closes. The dot counts are static, so every instance
- * shares them.
+ * Letter decodes the pressed dots and appends the letter to the second screen's message. Blank
+ * appends a space, Test shows the text and Enter closes. The dot counts are static, so every
+ * instance shares them.
  */
 class MainPageScreen extends MainScreen implements FieldChangeListener
 {
@@ -133,9 +133,9 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 		}
 		if(field == blankButton)
 		{
-			// This writes the second screen's wm directly, so its Show message button sees the
-			// same text.
-			this.context.screen.wm = this.context.screen.wm + ' ';
+			// This writes the second screen's message directly, so its Show message button sees
+			// the same text.
+			this.context.screen.message = this.context.screen.message + ' ';
 		}
 		// Decode the pressed dots as a Braille letter and reset the counts
 		if(field == letterButton)
@@ -151,7 +151,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 			{
 				
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "A";
+				this.context.screen.message = this.context.screen.message + "A";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -163,7 +163,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot4Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "B";
+				this.context.screen.message = this.context.screen.message + "B";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -175,7 +175,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot3Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "C";
+				this.context.screen.message = this.context.screen.message + "C";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -188,7 +188,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "D";
+				this.context.screen.message = this.context.screen.message + "D";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -199,7 +199,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 			if (dot1Count == 1 && dot5Count == 1 && dot2Count == 0
 					&& dot3Count == 0 && dot4Count == 0 && dot6Count == 0) {
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "E";
+				this.context.screen.message = this.context.screen.message + "E";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -211,7 +211,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot3Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "F";
+				this.context.screen.message = this.context.screen.message + "F";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -223,7 +223,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot5Count == 1 && dot3Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "G";
+				this.context.screen.message = this.context.screen.message + "G";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -235,7 +235,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot3Count == 0 && dot4Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "H";
+				this.context.screen.message = this.context.screen.message + "H";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -248,7 +248,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot3Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "I";
+				this.context.screen.message = this.context.screen.message + "I";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -260,7 +260,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot1Count == 0 && dot3Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "J";
+				this.context.screen.message = this.context.screen.message + "J";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -274,7 +274,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot4Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "K";
+				this.context.screen.message = this.context.screen.message + "K";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -286,7 +286,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot4Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "L";
+				this.context.screen.message = this.context.screen.message + "L";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -298,7 +298,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot2Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "M";
+				this.context.screen.message = this.context.screen.message + "M";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -310,7 +310,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot5Count == 1 && dot2Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "N";
+				this.context.screen.message = this.context.screen.message + "N";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -322,7 +322,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot2Count == 0 && dot4Count == 0 && dot6Count == 0) 
 			{
 			mangwen = "Limingyang";
-			this.context.screen.wm = this.context.screen.wm + "O";
+			this.context.screen.message = this.context.screen.message + "O";
 			dot6Count = 0;
 			dot5Count = 0;
 			dot4Count = 0;
@@ -334,7 +334,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot4Count == 1 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "P";
+				this.context.screen.message = this.context.screen.message + "P";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -346,7 +346,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot2Count == 1 && dot4Count == 1 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "Q";
+				this.context.screen.message = this.context.screen.message + "Q";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -358,7 +358,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot2Count == 1 && dot4Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "R";
+				this.context.screen.message = this.context.screen.message + "R";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -370,7 +370,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot1Count == 0 && dot5Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "S";
+				this.context.screen.message = this.context.screen.message + "S";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -382,7 +382,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot5Count == 1 && dot1Count == 0 && dot6Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "T";
+				this.context.screen.message = this.context.screen.message + "T";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -395,7 +395,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot2Count == 0 && dot4Count == 0 && dot5Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "U";
+				this.context.screen.message = this.context.screen.message + "U";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -407,7 +407,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot6Count == 1 && dot4Count == 0 && dot5Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "V";
+				this.context.screen.message = this.context.screen.message + "V";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -419,7 +419,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot5Count == 1 && dot1Count == 0 && dot3Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "W";
+				this.context.screen.message = this.context.screen.message + "W";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -431,7 +431,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot1Count == 1 && dot2Count == 0 && dot5Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "X";
+				this.context.screen.message = this.context.screen.message + "X";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -443,7 +443,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot1Count == 1 && dot5Count == 1 && dot2Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "Y";
+				this.context.screen.message = this.context.screen.message + "Y";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -455,7 +455,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 					&& dot5Count == 1 && dot2Count == 0 && dot4Count == 0) 
 			{
 				mangwen = "Limingyang";
-				this.context.screen.wm = this.context.screen.wm + "Z";
+				this.context.screen.message = this.context.screen.message + "Z";
 				dot6Count = 0;
 				dot5Count = 0;
 				dot4Count = 0;
@@ -473,7 +473,7 @@ class MainPageScreen extends MainScreen implements FieldChangeListener
 		if(field == testButton)
 		{
 			// This shows the same accumulated text as the second screen's Show message button.
-			Dialog.alert(this.context.screen.wm);
+			Dialog.alert(this.context.screen.message);
 		}
 		if(field == enterButton)
 		{

@@ -11,23 +11,23 @@ import net.rim.device.api.ui.container.VerticalFieldManager;
 import net.rim.device.api.ui.decor.BackgroundFactory;
 
 /**
- * Result screen, shown once the entry screen closes. Its public wm holds the typed text, which
- * MainPageScreen writes directly.
+ * Result screen, shown once the entry screen closes. Its public message holds the typed text,
+ * which MainPageScreen writes directly.
  */
 class SecondScreen extends MainScreen implements FieldChangeListener
 {
-	public String wm = "Begin::";
+	public String message = "Begin::";
 	public static final String TITLE_STRING = "My information is:";
 	private ButtonField showMessageButton;
 	private VerticalFieldManager menuLayout;
 	private HorizontalFieldManager parentLayout;
 	
-	public SecondScreen(BlackBerry context, MainPageScreen like, String zong)
+	public SecondScreen(BlackBerry context, MainPageScreen entryScreen, String zong)
 	{
  		setTitle(new LabelField(TITLE_STRING, 64424509440L)); 
  		// Replaces the "Begin::" default with the passed value, so the text starts from mangwen's
  		// initial value.
- 		wm = zong;
+ 		message = zong;
  		parentLayout = new HorizontalFieldManager(3458764513820540928L);
  		parentLayout.setBackground(BackgroundFactory.createLinearGradientBackground(
 				0x00FFFF, 0x00FFFF, 0x808000, 0x808000));  
@@ -43,7 +43,7 @@ class SecondScreen extends MainScreen implements FieldChangeListener
 	{
 		if(field == showMessageButton)
 		{
-			Dialog.alert(wm);
+			Dialog.alert(message);
 		}
 	}
 	/**
